@@ -25,7 +25,7 @@ public class SpringBoardActivatedBlock extends Block
 	}
 	
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float xRot, float yRot, float zRot)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ)
 	{
 		// Runs on every call, with no check of side or the other arguments.
 		entityPlayer.func_70024_g(0, velocity, 0);
